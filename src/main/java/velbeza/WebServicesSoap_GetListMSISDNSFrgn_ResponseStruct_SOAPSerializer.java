@@ -107,8 +107,8 @@ public class WebServicesSoap_GetListMSISDNSFrgn_ResponseStruct_SOAPSerializer ex
      */
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         WebServicesSoap_GetListMSISDNSFrgn_ResponseStruct instance = (WebServicesSoap_GetListMSISDNSFrgn_ResponseStruct)obj;
-        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getGetListMSISDNSFrgnResult()), ns1_GetListMSISDNSFrgnResult_QNAME, (Object)null, writer, context);
-        ns3_myns3_ArrayOfString__StringArray_SOAPSerializer1.serialize(instance.getMSISDN(), ns1_MSISDN_QNAME, (Object)null, writer, context);
+        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getGetListMSISDNSFrgnResult()), ns1_GetListMSISDNSFrgnResult_QNAME, null, writer, context);
+        ns3_myns3_ArrayOfString__StringArray_SOAPSerializer1.serialize(instance.getMSISDN(), ns1_MSISDN_QNAME, null, writer, context);
     }
 
     /**

@@ -124,8 +124,8 @@ public class WebServicesSoap_GetListMSISDNS_RequestStruct_SOAPSerializer extends
      */
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         WebServicesSoap_GetListMSISDNS_RequestStruct instance = (WebServicesSoap_GetListMSISDNS_RequestStruct)obj;
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrUsername(), ns1_strUsername_QNAME, (Object)null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrPassword(), ns1_strPassword_QNAME, (Object)null, writer, context);
-        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getIntListId()), ns1_intListId_QNAME, (Object)null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrUsername(), ns1_strUsername_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrPassword(), ns1_strPassword_QNAME, null, writer, context);
+        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getIntListId()), ns1_intListId_QNAME, null, writer, context);
     }
 }

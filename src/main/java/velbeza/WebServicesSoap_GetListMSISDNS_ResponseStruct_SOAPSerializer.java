@@ -98,8 +98,8 @@ public class WebServicesSoap_GetListMSISDNS_ResponseStruct_SOAPSerializer extend
      */
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         WebServicesSoap_GetListMSISDNS_ResponseStruct instance = (WebServicesSoap_GetListMSISDNS_ResponseStruct)obj;
-        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getGetListMSISDNSResult()), ns1_GetListMSISDNSResult_QNAME, (Object)null, writer, context);
-        ns3_myns3_ArrayOfInt__intArray_SOAPSerializer1.serialize(instance.getMSISDN(), ns1_MSISDN_QNAME, (Object)null, writer, context);
+        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getGetListMSISDNSResult()), ns1_GetListMSISDNSResult_QNAME, null, writer, context);
+        ns3_myns3_ArrayOfInt__intArray_SOAPSerializer1.serialize(instance.getMSISDN(), ns1_MSISDN_QNAME, null, writer, context);
     }
 
     /**

@@ -105,7 +105,7 @@ public class WebServicesSoap_GetLists_RequestStruct_SOAPSerializer extends Objec
      */
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         WebServicesSoap_GetLists_RequestStruct instance = (WebServicesSoap_GetLists_RequestStruct)obj;
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrUsername(), ns1_strUsername_QNAME, (Object)null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrPassword(), ns1_strPassword_QNAME, (Object)null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrUsername(), ns1_strUsername_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStrPassword(), ns1_strPassword_QNAME, null, writer, context);
     }
 }

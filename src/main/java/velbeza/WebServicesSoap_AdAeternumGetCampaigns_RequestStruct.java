@@ -1,0 +1,34 @@
+package velbeza;
+
+/**
+ * Request for AdAeternumGetCampaigns: only the credentials of the account whose campaigns are listed.
+ */
+public class WebServicesSoap_AdAeternumGetCampaigns_RequestStruct {
+
+    protected String strUsername;
+    protected String strPassword;
+
+    public WebServicesSoap_AdAeternumGetCampaigns_RequestStruct() {
+    }
+
+    public WebServicesSoap_AdAeternumGetCampaigns_RequestStruct(String strUsername, String strPassword) {
+        this.strUsername = strUsername;
+        this.strPassword = strPassword;
+    }
+
+    public String getStrUsername() {
+        return strUsername;
+    }
+
+    public void setStrUsername(String strUsername) {
+        this.strUsername = strUsername;
+    }
+
+    public String getStrPassword() {
+        return strPassword;
+    }
+
+    public void setStrPassword(String strPassword) {
+        this.strPassword = strPassword;
+    }
+}

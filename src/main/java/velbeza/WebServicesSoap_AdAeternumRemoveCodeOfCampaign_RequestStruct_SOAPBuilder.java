@@ -1,0 +1,94 @@
+package velbeza;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Completes a RemoveCodeOfCampaign request once its forward-referenced string members resolve;
+ * it writes into the instance passed to setInstance.
+ */
+public class WebServicesSoap_AdAeternumRemoveCodeOfCampaign_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
+
+    private velbeza.WebServicesSoap_AdAeternumRemoveCodeOfCampaign_RequestStruct instance;
+    private java.lang.String strUsername;
+    private java.lang.String strPassword;
+    private int intCampaignId;
+    private java.lang.String strCode;
+
+    private static final int STR_USERNAME_INDEX = 0;
+    private static final int STR_PASSWORD_INDEX = 1;
+    private static final int INT_CAMPAIGN_ID_INDEX = 2;
+    private static final int STR_CODE_INDEX = 3;
+
+    public void setStrUsername(java.lang.String value) {
+        this.strUsername = value;
+    }
+
+    public void setStrPassword(java.lang.String value) {
+        this.strPassword = value;
+    }
+
+    public void setIntCampaignId(int value) {
+        this.intCampaignId = value;
+    }
+
+    public void setStrCode(java.lang.String value) {
+        this.strCode = value;
+    }
+
+    public int memberGateType(int index) {
+        switch (index) {
+            case STR_USERNAME_INDEX:
+                return 6;
+            case STR_PASSWORD_INDEX:
+                return 6;
+            case STR_CODE_INDEX:
+                return 6;
+
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+
+    }
+
+    public void setMember(int index, Object member) {
+        try {
+            switch (index) {
+                case STR_USERNAME_INDEX:
+                    instance.setStrUsername((java.lang.String) member);
+                    break;
+                case STR_PASSWORD_INDEX:
+                    instance.setStrPassword((java.lang.String) member);
+                    break;
+                case STR_CODE_INDEX:
+                    instance.setStrCode((java.lang.String) member);
+                    break;
+
+                default:
+                    throw new IllegalArgumentException();
+            }
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    public void initialize() {
+
+    }
+
+    public void setInstance(Object inst) {
+        this.instance = (velbeza.WebServicesSoap_AdAeternumRemoveCodeOfCampaign_RequestStruct) inst;
+    }
+
+    public Object getInstance() {
+        return (Object) instance;
+    }
+
+}

@@ -1,0 +1,67 @@
+package velbeza;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Completes a GetCampaignReplies response whose reply array arrived as a SOAP reference that is
+ * resolved only after the struct itself has been read.
+ */
+public class WebServicesSoap_GetCampaignReplies_ResponseStruct_SOAPBuilder implements SOAPInstanceBuilder {
+    private WebServicesSoap_GetCampaignReplies_ResponseStruct instance;
+    private int getCampaignRepliesResult;
+    private velbeza.Reply[] replies;
+    private static final int GET_CAMPAIGN_REPLIES_RESULT_INDEX = 0;
+    private static final int REPLIES_INDEX = 1;
+
+    public void setGetCampaignRepliesResult(int getCampaignRepliesResult) {
+        this.getCampaignRepliesResult = getCampaignRepliesResult;
+    }
+
+    public void setReplies(velbeza.Reply[] replies) {
+        this.replies = replies;
+    }
+
+    /**
+     * Only the array member (index 1) can be deferred; the int result is always set inline.
+     */
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
+            case REPLIES_INDEX:
+                return 6;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+    }
+
+    public void setMember(int index, Object memberValue) {
+        try {
+            switch (index) {
+                case REPLIES_INDEX:
+                    this.instance.setReplies((velbeza.Reply[]) memberValue);
+                    break;
+                default:
+                    throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    public void initialize() {
+    }
+
+    public void setInstance(Object instance) {
+        this.instance = (WebServicesSoap_GetCampaignReplies_ResponseStruct) instance;
+    }
+
+    public Object getInstance() {
+        return this.instance;
+    }
+}

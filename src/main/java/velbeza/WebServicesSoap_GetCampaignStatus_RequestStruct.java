@@ -1,0 +1,44 @@
+package velbeza;
+
+/**
+ * Request for GetCampaignStatus: the credentials and the id of the campaign to query.
+ */
+public class WebServicesSoap_GetCampaignStatus_RequestStruct {
+
+    protected String strUsername;
+    protected String strPassword;
+    protected int intCampaignId;
+
+    public WebServicesSoap_GetCampaignStatus_RequestStruct() {
+    }
+
+    public WebServicesSoap_GetCampaignStatus_RequestStruct(String strUsername, String strPassword, int intCampaignId) {
+        this.strUsername = strUsername;
+        this.strPassword = strPassword;
+        this.intCampaignId = intCampaignId;
+    }
+
+    public String getStrUsername() {
+        return strUsername;
+    }
+
+    public void setStrUsername(String strUsername) {
+        this.strUsername = strUsername;
+    }
+
+    public String getStrPassword() {
+        return strPassword;
+    }
+
+    public void setStrPassword(String strPassword) {
+        this.strPassword = strPassword;
+    }
+
+    public int getIntCampaignId() {
+        return intCampaignId;
+    }
+
+    public void setIntCampaignId(int intCampaignId) {
+        this.intCampaignId = intCampaignId;
+    }
+}
