@@ -27,11 +27,9 @@ public class OptimusWSTest {
 			int wsResp = wSoap.sendSMSSelId("USERNAME", "PASSWORD", "900000000", "Teste de Envio de SMS ...", "sender", false);
 			
 			// If Optimus webservice gives unexpected error, throw it
-			if( intRpl!=0 && wsResp!=0 )
+			if( intRpl!=0 || wsResp!=0 )
 				throw new Exception("An error was returned by the optimus web service invocation. Error code was: "+intRpl+" "+wsResp);	
 			
-			// Also reached when only one of the two calls returned non-zero, because the check
-			// needs both codes to be non-zero before it throws.
 			System.out.println("Web Service response OK!");
 						
 		}catch(Exception E){
