@@ -10,30 +10,13 @@ import javax.xml.rpc.holders.BooleanHolder;
 import javax.xml.rpc.holders.IntHolder;
 import javax.xml.rpc.holders.StringHolder;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import velbeza.holders.ArrayOfCampaignHolder;
 import velbeza.holders.ArrayOfStringHolder;
 
 /** Job 10: AdAeternum campaigns and their codes. */
-public class AdAeternumTest {
-    private static final String U = "ana", P = "s3cret";
-    private static StandIn standIn;
-    private static WebServicesSoap soap;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = new StandIn(U, P);
-        soap = standIn.soap();
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
-
+public class AdAeternumTest extends StandInTestCase {
     private static int create(String name, int listId) throws Exception {
         IntHolder id = new IntHolder();
         // strName, bolConfirmation, strConfirmationMessage, intListId, bolRestrictToList.

@@ -13,8 +13,6 @@ import javax.xml.rpc.holders.BooleanHolder;
 import javax.xml.rpc.holders.IntHolder;
 import javax.xml.rpc.holders.StringHolder;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import velbeza.holders.ArrayOfCampaignHolder;
@@ -23,23 +21,8 @@ import velbeza.holders.ArrayOfReplyHolder;
 import velbeza.holders.ArrayOfReplyStrHolder;
 
 /** Jobs 6 and 7: campaigns, and their delivery reports and replies. */
-public class CampaignsTest {
-    private static final String U = "ana", P = "s3cret";
+public class CampaignsTest extends StandInTestCase {
     private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
-    private static StandIn standIn;
-    private static WebServicesSoap soap;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = new StandIn(U, P);
-        soap = standIn.soap();
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
-
     /** sendCampaign to the numbers given, now. */
     private static int sendNow(String name, int... numbers) throws Exception {
         IntHolder id = new IntHolder();

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import javax.xml.rpc.holders.IntHolder;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import velbeza.holders.ArrayOfDeliveryReportHolder;
@@ -18,22 +16,7 @@ import velbeza.holders.ArrayOfListHolder;
 import velbeza.holders.ArrayOfStringHolder;
 
 /** Jobs 3, 4 and 5: contact lists, their numbers and their members. */
-public class ListsTest {
-    private static final String U = "ana", P = "s3cret";
-    private static StandIn standIn;
-    private static WebServicesSoap soap;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = new StandIn(U, P);
-        soap = standIn.soap();
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
-
+public class ListsTest extends StandInTestCase {
     private static int newList(String name) throws Exception {
         IntHolder id = new IntHolder();
         assertEquals(0, soap.createList(U, P, name, true, id));

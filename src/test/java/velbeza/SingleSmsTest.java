@@ -5,36 +5,20 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import velbeza.holders.ArrayOfStringHolder;
 
 /** Job 2: single messages and their identifiers, through the stub and the serializer registry. */
-public class SingleSmsTest {
-    private static StandIn standIn;
-    private static WebServicesSoap soap;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = new StandIn("ana", "s3cret");
-        soap = standIn.soap();
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
-
+public class SingleSmsTest extends StandInTestCase {
     @Test
     public void sentMessagesGiveTheirIdentifiers() throws Exception {
-        assertEquals(0, soap.sendSMS("ana", "s3cret", "912000001", "no identifier"));
-        assertEquals(0, soap.sendSMSSelId("ana", "s3cret", "912000002", "own identifier", "ORDER-17", false));
-        assertEquals(0, soap.sendSMSSelId("ana", "s3cret", "912000003", "generated identifier", "", true));
+        assertEquals(0, soap.sendSMS(U, P, "912000001", "no identifier"));
+        assertEquals(0, soap.sendSMSSelId(U, P, "912000002", "own identifier", "ORDER-17", false));
+        assertEquals(0, soap.sendSMSSelId(U, P, "912000003", "generated identifier", "", true));
 
         ArrayOfStringHolder identifiers = new ArrayOfStringHolder();
-        assertEquals(0, soap.getIdentifiers("ana", "s3cret", identifiers));
+        assertEquals(0, soap.getIdentifiers(U, P, identifiers));
         assertEquals(2, identifiers.value.length);
         assertEquals("ORDER-17", identifiers.value[0]);
         assertTrue(identifiers.value[1], identifiers.value[1].matches("[A-Z0-9]{10}"));
@@ -42,15 +26,15 @@ public class SingleSmsTest {
 
     @Test
     public void refusedLoginAndEmptyFieldsGiveAStatusCode() throws Exception {
-        assertNotEquals(0, soap.sendSMS("ana", "wrong", "912000001", "text"));
-        assertNotEquals(0, soap.sendSMSSelId("ana", "s3cret", "912000001", "", "ID", false));
-        assertNotEquals(0, soap.getIdentifiers("ana", "wrong", new ArrayOfStringHolder()));
+        assertNotEquals(0, soap.sendSMS(U, "wrong", "912000001", "text"));
+        assertNotEquals(0, soap.sendSMSSelId(U, P, "912000001", "", "ID", false));
+        assertNotEquals(0, soap.getIdentifiers(U, "wrong", new ArrayOfStringHolder()));
     }
 
     @Test
     public void aNullHolderIsRefusedBeforeAnythingIsSent() throws Exception {
         try {
-            soap.getIdentifiers("ana", "s3cret", null);
+            soap.getIdentifiers(U, P, null);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("identifier cannot be null", e.getMessage());

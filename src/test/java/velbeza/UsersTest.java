@@ -11,8 +11,6 @@ import javax.xml.rpc.holders.BooleanHolder;
 import javax.xml.rpc.holders.IntHolder;
 import javax.xml.rpc.holders.StringHolder;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import velbeza.holders.ArrayOfLogMessageHolder;
@@ -20,22 +18,7 @@ import velbeza.holders.ArrayOfUserHolder;
 import velbeza.holders.ArrayOfStringHolder;
 
 /** Jobs 8 and 9: users, and the account's status and log. */
-public class UsersTest {
-    private static final String U = "ana", P = "s3cret";
-    private static StandIn standIn;
-    private static WebServicesSoap soap;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = new StandIn(U, P);
-        soap = standIn.soap();
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
-
+public class UsersTest extends StandInTestCase {
     private static User user(String name) throws Exception {
         ArrayOfUserHolder users = new ArrayOfUserHolder();
         assertEquals(0, soap.getUsers(U, P, users));
