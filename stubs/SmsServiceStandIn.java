@@ -113,14 +113,14 @@ public class SmsServiceStandIn {
     static final class Campaign {
         int id, listId, status = SCHEDULED;
         String owner, name, code, message, date, time, endDate, endTime, confMessage, ident;
-        boolean hasList, now, reply, conf, pays, overCharged, acceptsAll, inSender;
+        boolean hasList, reply, conf, pays, overCharged, acceptsAll, inSender;
         LocalDateTime due, sentAt;
         List<String> given = new ArrayList<>(), sentTo = new ArrayList<>();
         final List<String[]> reports = new ArrayList<>();
         final List<Reply> replies = new ArrayList<>();
     }
     static final class AdCampaign {
-        int id, listId; String owner, name, confMessage, type = ""; boolean conf, restrict, active;
+        int id, listId; String owner, name, confMessage, type = ""; boolean conf, active;
         final LinkedHashSet<String> codes = new LinkedHashSet<>();
     }
     /** A request the stand-in can't read, or an unknown operation: answered with a SOAP Fault. */
@@ -649,7 +649,7 @@ public class SmsServiceStandIn {
             if (listId != 0 && !lists.containsKey(listId)) return E_LIST;
             AdCampaign a = new AdCampaign();
             a.id = ++adSeq; a.owner = u.name; a.name = r.str("strName"); a.conf = r.bool("bolConfirmation");
-            a.confMessage = r.str("strConfirmationMessage"); a.listId = listId; a.restrict = r.bool("bolRestrictToList");
+            a.confMessage = r.str("strConfirmationMessage"); a.listId = listId;
             adCampaigns.put(a.id, a);
             o.i("intCampaignId", a.id);
             return OK;
@@ -738,9 +738,9 @@ public class SmsServiceStandIn {
             return E_EMPTY;
         }
         if (blank(r.str("strMessage"))) return E_EMPTY;
-        c.now = r.bool("bolNow");
+        boolean now = r.bool("bolNow");
         c.date = r.str("strScheduleDate"); c.time = r.str("strScheduleTime");
-        if (!c.now) {
+        if (!now) {
             if (blank(c.date)) return E_EMPTY;
             c.due = when(c.date, c.time);
             if (c.due == null) return E_DATE;
@@ -752,7 +752,7 @@ public class SmsServiceStandIn {
         if (selId) { c.ident = r.str("strIdentifier"); c.inSender = r.bool("bolInSender"); }
         c.id = ++campaignSeq;
         campaigns.put(c.id, c);
-        if (c.now) dispatch(c);
+        if (now) dispatch(c);
         o.i("intCampaignId", c.id);
         return OK;
     }
