@@ -459,7 +459,7 @@ public class SmsServiceStandIn {
     // ---------------------------------------------------------------- operations
 
     private void registerOperations() {
-        // Job 1, 2: messages and identifiers.
+        // Messages and identifiers.
         ops.put("SendSMS", (r, u, o) -> sendSms(r, null, false));
         ops.put("SendSMSSelId", (r, u, o) -> sendSms(r, r.str("strIdentifier"), r.bool("bolInSender")));
         ops.put("GetIdentifiers", (r, u, o) -> {
@@ -475,7 +475,7 @@ public class SmsServiceStandIn {
             return OK;
         });
 
-        // Job 3, 4, 5: lists.
+        // Lists.
         ops.put("CreateList", (r, u, o) -> {
             if (blank(r.str("strName"))) return E_EMPTY;
             NumberList l = new NumberList();
@@ -547,7 +547,7 @@ public class SmsServiceStandIn {
             return OK;
         });
 
-        // Job 6, 7: campaigns.
+        // Campaigns.
         ops.put("SendCampaign", (r, u, o) -> newCampaign(r, u, o, r.ints("intMSISDN"), false));
         ops.put("SendCampaignSelId", (r, u, o) -> newCampaign(r, u, o, r.strs("stringMSISDN"), true));
         ops.put("SendCampaignDelivery", (r, u, o) -> newCampaign(r, u, o, r.strs("stringMSISDN"), true));
@@ -589,7 +589,7 @@ public class SmsServiceStandIn {
         ops.put("GetCampaignReplies", (r, u, o) -> replies(r, o, false));
         ops.put("GetCampaignUnreadReplies", (r, u, o) -> replies(r, o, true));
 
-        // Job 8, 9: users and account figures.
+        // Users and account figures.
         ops.put("CreateUser", (r, u, o) -> {
             String name = r.str("strNewUsername").trim();
             if (name.isEmpty() || blank(r.str("strNewPassword"))) return E_EMPTY;
@@ -642,7 +642,7 @@ public class SmsServiceStandIn {
             return OK;
         });
 
-        // Job 10: adAeternum campaigns.
+        // adAeternum campaigns.
         ops.put("AdAeternumCreateCampaign", (r, u, o) -> {
             if (blank(r.str("strName"))) return E_EMPTY;
             int listId = r.num("intListId");

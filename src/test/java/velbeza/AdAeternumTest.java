@@ -15,7 +15,7 @@ import org.junit.Test;
 import velbeza.holders.ArrayOfCampaignHolder;
 import velbeza.holders.ArrayOfStringHolder;
 
-/** Job 10: AdAeternum campaigns and their codes. */
+/** AdAeternum campaigns and their codes. */
 public class AdAeternumTest extends StandInTestCase {
     private static int create(String name, int listId) throws Exception {
         IntHolder id = new IntHolder();

@@ -20,7 +20,7 @@ import velbeza.holders.ArrayOfDeliveryReportHolder;
 import velbeza.holders.ArrayOfReplyHolder;
 import velbeza.holders.ArrayOfReplyStrHolder;
 
-/** Jobs 6 and 7: campaigns, and their delivery reports and replies. */
+/** Campaigns, and their delivery reports and replies. */
 public class CampaignsTest extends StandInTestCase {
     private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
     /** sendCampaign to the numbers given, now. */

@@ -15,7 +15,7 @@ import velbeza.holders.ArrayOfIntHolder;
 import velbeza.holders.ArrayOfListHolder;
 import velbeza.holders.ArrayOfStringHolder;
 
-/** Jobs 3, 4 and 5: contact lists, their numbers and their members. */
+/** Contact lists, their numbers and their members. */
 public class ListsTest extends StandInTestCase {
     private static int newList(String name) throws Exception {
         IntHolder id = new IntHolder();

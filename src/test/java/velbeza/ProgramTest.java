@@ -9,7 +9,7 @@ import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 1: OptimusWSTest reaches the stand-in at its own endpoint address through the HTTP proxy setting. */
+/** OptimusWSTest reaches the stand-in at its own endpoint address through the HTTP proxy setting. */
 public class ProgramTest {
     private StandIn standIn;
 

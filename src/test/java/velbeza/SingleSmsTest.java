@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import velbeza.holders.ArrayOfStringHolder;
 
-/** Job 2: single messages and their identifiers, through the stub and the serializer registry. */
+/** Single messages and their identifiers, through the stub and the serializer registry. */
 public class SingleSmsTest extends StandInTestCase {
     @Test
     public void sentMessagesGiveTheirIdentifiers() throws Exception {

@@ -17,7 +17,7 @@ import velbeza.holders.ArrayOfLogMessageHolder;
 import velbeza.holders.ArrayOfUserHolder;
 import velbeza.holders.ArrayOfStringHolder;
 
-/** Jobs 8 and 9: users, and the account's status and log. */
+/** Users, and the account's status and log. */
 public class UsersTest extends StandInTestCase {
     private static User user(String name) throws Exception {
         ArrayOfUserHolder users = new ArrayOfUserHolder();
