@@ -66,7 +66,7 @@ public class User_SOAPBuilder implements SOAPInstanceBuilder {
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

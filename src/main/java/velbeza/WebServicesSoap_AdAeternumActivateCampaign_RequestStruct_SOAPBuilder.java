@@ -88,7 +88,7 @@ public class WebServicesSoap_AdAeternumActivateCampaign_RequestStruct_SOAPBuilde
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

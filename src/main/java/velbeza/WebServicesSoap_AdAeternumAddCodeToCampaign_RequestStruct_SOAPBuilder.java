@@ -88,7 +88,7 @@ public class WebServicesSoap_AdAeternumAddCodeToCampaign_RequestStruct_SOAPBuild
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -88,7 +88,7 @@ public class WebServicesSoap_AdAeternumDeactivateCampaign_RequestStruct_SOAPBuil
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -77,7 +77,7 @@ public class WebServicesSoap_AdAeternumGetCampaign_RequestStruct_SOAPBuilder imp
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

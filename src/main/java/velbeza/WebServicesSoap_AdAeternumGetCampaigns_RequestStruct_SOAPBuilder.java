@@ -71,7 +71,7 @@ public class WebServicesSoap_AdAeternumGetCampaigns_RequestStruct_SOAPBuilder im
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -88,7 +88,7 @@ public class WebServicesSoap_AdAeternumRemoveCodeOfCampaign_RequestStruct_SOAPBu
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

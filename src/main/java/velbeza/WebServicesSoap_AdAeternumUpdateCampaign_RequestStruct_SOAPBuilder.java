@@ -94,7 +94,7 @@ public class WebServicesSoap_AdAeternumUpdateCampaign_RequestStruct_SOAPBuilder 
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -88,7 +88,7 @@ public class WebServicesSoap_AddListAllMSISDN_RequestStruct_SOAPBuilder implemen
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

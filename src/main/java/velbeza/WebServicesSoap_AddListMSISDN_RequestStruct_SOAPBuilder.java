@@ -88,7 +88,7 @@ public class WebServicesSoap_AddListMSISDN_RequestStruct_SOAPBuilder implements 
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

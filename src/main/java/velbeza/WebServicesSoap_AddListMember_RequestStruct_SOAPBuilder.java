@@ -88,7 +88,7 @@ public class WebServicesSoap_AddListMember_RequestStruct_SOAPBuilder implements 
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

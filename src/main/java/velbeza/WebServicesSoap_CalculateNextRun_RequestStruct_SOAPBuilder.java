@@ -71,7 +71,7 @@ public class WebServicesSoap_CalculateNextRun_RequestStruct_SOAPBuilder implemen
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

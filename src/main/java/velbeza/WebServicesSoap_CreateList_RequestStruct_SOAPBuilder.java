@@ -88,7 +88,7 @@ public class WebServicesSoap_CreateList_RequestStruct_SOAPBuilder implements SOA
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -77,7 +77,7 @@ public class WebServicesSoap_DeleteCampaign_RequestStruct_SOAPBuilder implements
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

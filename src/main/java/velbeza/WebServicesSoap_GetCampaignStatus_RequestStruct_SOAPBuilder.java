@@ -78,7 +78,7 @@ public class WebServicesSoap_GetCampaignStatus_RequestStruct_SOAPBuilder impleme
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

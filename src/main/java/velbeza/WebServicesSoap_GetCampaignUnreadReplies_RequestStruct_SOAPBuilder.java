@@ -78,7 +78,7 @@ public class WebServicesSoap_GetCampaignUnreadReplies_RequestStruct_SOAPBuilder 
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

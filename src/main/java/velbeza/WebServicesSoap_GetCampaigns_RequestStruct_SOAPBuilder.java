@@ -71,7 +71,7 @@ public class WebServicesSoap_GetCampaigns_RequestStruct_SOAPBuilder implements S
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -71,7 +71,7 @@ public class WebServicesSoap_GetClientStatus_RequestStruct_SOAPBuilder implement
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -78,7 +78,7 @@ public class WebServicesSoap_GetDeliveryReports_RequestStruct_SOAPBuilder implem
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

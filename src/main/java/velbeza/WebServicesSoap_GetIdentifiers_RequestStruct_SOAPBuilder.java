@@ -71,7 +71,7 @@ public class WebServicesSoap_GetIdentifiers_RequestStruct_SOAPBuilder implements
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -78,7 +78,7 @@ public class WebServicesSoap_GetListMSISDNS_RequestStruct_SOAPBuilder implements
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

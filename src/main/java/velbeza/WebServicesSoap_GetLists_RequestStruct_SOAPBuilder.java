@@ -71,7 +71,7 @@ public class WebServicesSoap_GetLists_RequestStruct_SOAPBuilder implements SOAPI
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -78,7 +78,7 @@ public class WebServicesSoap_RemoveListAllMSISDN_RequestStruct_SOAPBuilder imple
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -89,7 +89,7 @@ public class WebServicesSoap_RemoveListMSISDNFrgn_RequestStruct_SOAPBuilder impl
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -84,7 +84,7 @@ public class WebServicesSoap_RemoveListMSISDN_RequestStruct_SOAPBuilder implemen
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -124,7 +124,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPBuilder implements S
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

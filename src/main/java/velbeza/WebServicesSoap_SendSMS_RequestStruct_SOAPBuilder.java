@@ -94,7 +94,7 @@ public class WebServicesSoap_SendSMS_RequestStruct_SOAPBuilder implements SOAPIn
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

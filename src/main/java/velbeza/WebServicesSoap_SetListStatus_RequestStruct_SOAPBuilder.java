@@ -84,7 +84,7 @@ public class WebServicesSoap_SetListStatus_RequestStruct_SOAPBuilder implements 
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }

@@ -90,7 +90,7 @@ public class WebServicesSoap_UpdateListMSISDN_RequestStruct_SOAPBuilder implemen
     }
 
     public Object getInstance() {
-        return (Object) instance;
+        return instance;
     }
 
 }
