@@ -216,7 +216,7 @@ public class List_SOAPSerializer
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                                                                 com.sun.xml.rpc.streaming.XMLReader.END);
       return hasValue ?
-        (java.lang.Object)instance :
+        instance :
         state;
     }
   }

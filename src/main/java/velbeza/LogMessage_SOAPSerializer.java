@@ -226,7 +226,7 @@ public class LogMessage_SOAPSerializer
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                                                                 com.sun.xml.rpc.streaming.XMLReader.END);
       return hasValue ?
-        (java.lang.Object)instance :
+        instance :
         state;
     }
   }

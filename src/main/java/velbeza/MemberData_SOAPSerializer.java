@@ -154,7 +154,7 @@ public class MemberData_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returns the finished object only when every member was read directly; otherwise it
         // returns the state that will complete it.
-        return (isComplete ? (Object)instance : (Object)state);
+        return (isComplete ? instance : state);
     }
     
     /**

@@ -220,7 +220,7 @@ public class ReplyStr_SOAPSerializer
         
         // Fails if unexpected elements remain after intListId.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete ? (Object)instance : (Object)state);
+        return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -111,7 +111,7 @@ public class WebServicesSoap_AdAeternumActivateCampaign_RequestStruct_SOAPSerial
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
 		// The partially filled instance is returned only when every string member resolved at
 		// once; otherwise the caller gets the pending state.
-		return (isComplete) ? (java.lang.Object)instance : (java.lang.Object)state;
+		return (isComplete) ? instance : state;
     	
     }
     

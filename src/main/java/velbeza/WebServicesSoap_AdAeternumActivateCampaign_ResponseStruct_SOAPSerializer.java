@@ -55,7 +55,7 @@ public class WebServicesSoap_AdAeternumActivateCampaign_ResponseStruct_SOAPSeria
 		
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
 		// isComplete is never cleared, so the instance is always returned.
-		return (isComplete) ? (java.lang.Object)instance : (java.lang.Object)state;
+		return (isComplete) ? instance : state;
     	
     	
     }

@@ -97,7 +97,7 @@ public class WebServicesSoap_AdAeternumAddCodeToCampaign_RequestStruct_SOAPSeria
 		}
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
 		// Returns the instance only if no member was deferred.
-		return (isComplete) ? (java.lang.Object)instance : (java.lang.Object)state;
+		return (isComplete) ? instance : state;
     	
     }
     

@@ -71,7 +71,7 @@ public class WebServicesSoap_AdAeternumAddCodeToCampaign_ResponseStruct_SOAPSeri
         // Any second child element after the result leaves the reader at START, and this check
         // then fails the whole response.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     /**

@@ -173,7 +173,7 @@ public class WebServicesSoap_AdAeternumCreateCampaign_RequestStruct_SOAPSerializ
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returns the pending state rather than the instance whenever at least one member was
         // deferred.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj,

@@ -74,7 +74,7 @@ public class WebServicesSoap_AdAeternumCreateCampaign_ResponseStruct_SOAPSeriali
         // A third child element, or anything else left before the closing tag, fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared in this method, so the built instance is always returned.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)

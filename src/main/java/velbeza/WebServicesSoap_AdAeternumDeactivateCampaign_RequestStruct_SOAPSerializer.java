@@ -122,7 +122,7 @@ public class WebServicesSoap_AdAeternumDeactivateCampaign_RequestStruct_SOAPSeri
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returns the finished instance, or the state when at least one string member is still
         // pending.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)

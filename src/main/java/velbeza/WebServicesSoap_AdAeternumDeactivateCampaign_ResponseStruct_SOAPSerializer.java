@@ -61,7 +61,7 @@ public class WebServicesSoap_AdAeternumDeactivateCampaign_ResponseStruct_SOAPSer
         // A second child element after the result fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Always returns the instance, because nothing in this method marks it incomplete.
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -100,7 +100,7 @@ public class WebServicesSoap_AdAeternumGetCampaign_RequestStruct_SOAPSerializer
         }
         // Any fourth element, or content left before the closing tag, is rejected here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -127,7 +127,7 @@ public class WebServicesSoap_AdAeternumGetCampaigns_RequestStruct_SOAPSerializer
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
 			reader, 
 			com.sun.xml.rpc.streaming.XMLReader.END);
-		return (succeeded ? (java.lang.Object)instance : state);
+		return (succeeded ? instance : state);
 	}
 
 

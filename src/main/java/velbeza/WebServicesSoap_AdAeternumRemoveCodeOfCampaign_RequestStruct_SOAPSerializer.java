@@ -166,7 +166,7 @@ public class WebServicesSoap_AdAeternumRemoveCodeOfCampaign_RequestStruct_SOAPSe
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
 			reader, 
 			com.sun.xml.rpc.streaming.XMLReader.END);
-		return (succeeded ? (java.lang.Object)instance : state);
+		return (succeeded ? instance : state);
 	}
 
 

@@ -61,7 +61,7 @@ public class WebServicesSoap_AdAeternumRemoveCodeOfCampaign_ResponseStruct_SOAPS
         // makes this check throw.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared in this method, so the instance is always returned.
-        return (isComplete) ? (Object) instance : state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

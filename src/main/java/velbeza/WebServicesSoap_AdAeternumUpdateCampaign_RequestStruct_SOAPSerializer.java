@@ -127,7 +127,7 @@ public class WebServicesSoap_AdAeternumUpdateCampaign_RequestStruct_SOAPSerializ
         // If a sixth element follows five members, the loop has ended and this check throws
         // because the reader is not on an end tag.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object) instance : state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -55,7 +55,7 @@ public class WebServicesSoap_AdAeternumUpdateCampaign_ResponseStruct_SOAPSeriali
         // Exactly one child is allowed. Anything after it fails this end-tag check.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete stays true here, so the instance is always what comes back.
-        return (isComplete) ? (Object) instance : state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

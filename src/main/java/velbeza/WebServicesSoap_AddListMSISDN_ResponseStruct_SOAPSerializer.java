@@ -74,7 +74,7 @@ public class WebServicesSoap_AddListMSISDN_ResponseStruct_SOAPSerializer
         
         // Fails if a second child follows the result element.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     // Element name checking is done in doDeserialize instead

@@ -141,7 +141,7 @@ public class WebServicesSoap_AddListMember_RequestStruct_SOAPSerializer
         
         // Ensures no extra child remains after the loop.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context) throws Exception {

@@ -70,7 +70,7 @@ public class WebServicesSoap_AddListMember_ResponseStruct_SOAPSerializer
         
         // Throws if anything follows the single result element.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     // Element name checking is done in doDeserialize instead

@@ -101,7 +101,7 @@ public class WebServicesSoap_CalculateNextRun_RequestStruct_SOAPSerializer
         }
         
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context) throws Exception {

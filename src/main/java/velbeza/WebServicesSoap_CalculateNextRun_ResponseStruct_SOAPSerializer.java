@@ -90,7 +90,7 @@ public class WebServicesSoap_CalculateNextRun_ResponseStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared here because int members never return a pending state, so
         // the filled instance is always returned.
-        return (isComplete ? (Object) instance : (Object) state);
+        return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(

@@ -125,7 +125,7 @@ public class WebServicesSoap_CancelCampaign_RequestStruct_SOAPSerializer
         }
         // Fails unless the closing tag of the struct follows the last field read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete ? (Object) instance : (Object) state);
+        return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(

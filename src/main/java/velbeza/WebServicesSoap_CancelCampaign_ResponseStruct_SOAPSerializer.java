@@ -70,7 +70,7 @@ public class WebServicesSoap_CancelCampaign_ResponseStruct_SOAPSerializer
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Always returns the instance here, since isComplete never changes.
-        return (isComplete ? (Object) instance : (Object) state);
+        return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(

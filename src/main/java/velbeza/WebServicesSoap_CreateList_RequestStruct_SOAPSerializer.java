@@ -140,7 +140,7 @@ public class WebServicesSoap_CreateList_RequestStruct_SOAPSerializer
         }
         // The reader must end on the struct's closing tag.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete ? (Object) instance : (Object) state);
+        return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(

@@ -91,7 +91,7 @@ public class WebServicesSoap_CreateList_ResponseStruct_SOAPSerializer
 		// Requires the reader to be at the closing tag of the struct. Extra or repeated elements
 		// beyond two throw here.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return (isComplete) ? (Object) (instance) : (Object) (state);
+		return (isComplete) ? instance : state;
 	}
 	
 	public void doSerializeAttributes(

@@ -186,7 +186,7 @@ public class WebServicesSoap_CreateUser_RequestStruct_SOAPSerializer
 		// Throws if more than five elements are present or the body has not reached its closing
 		// tag.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return (isComplete) ? (Object) (instance) : (Object) (state);
+		return (isComplete) ? instance : state;
 	}
 	
 	public void doSerializeAttributes(

@@ -68,7 +68,7 @@ public class WebServicesSoap_CreateUser_ResponseStruct_SOAPSerializer
 		}
 		// Fails if a second child follows the result, because only one element is consumed.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return (isComplete) ? (Object) (instance) : (Object) (state);
+		return (isComplete) ? instance : state;
 	}
 	
 	public void doSerializeAttributes(

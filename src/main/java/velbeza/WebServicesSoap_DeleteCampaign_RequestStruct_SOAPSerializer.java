@@ -126,7 +126,7 @@ public class WebServicesSoap_DeleteCampaign_RequestStruct_SOAPSerializer extends
         // A fourth child, or leftover content after three, fails here because the reader must be
         // on the closing tag.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return timeToExit ? (java.lang.Object)instance : state;
+        return timeToExit ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -70,7 +70,7 @@ public class WebServicesSoap_DeleteCampaign_ResponseStruct_SOAPSerializer extend
         }
         // Only one child is allowed. A second element makes this check fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return timeToExit ? (java.lang.Object)instance : state;
+        return timeToExit ? instance : state;
     }
 
     public void doSerializeAttributes(

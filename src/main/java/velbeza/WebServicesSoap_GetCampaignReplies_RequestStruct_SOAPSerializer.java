@@ -117,7 +117,7 @@ public class WebServicesSoap_GetCampaignReplies_RequestStruct_SOAPSerializer ext
         }
         // Rejects extra trailing children beyond the three read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return timeToExit ? (java.lang.Object)instance : state;
+        return timeToExit ? instance : state;
     }
 
     public void doSerializeAttributes(

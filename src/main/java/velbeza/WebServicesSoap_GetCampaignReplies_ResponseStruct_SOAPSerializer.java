@@ -103,7 +103,7 @@ public class WebServicesSoap_GetCampaignReplies_ResponseStruct_SOAPSerializer ex
         }
         // The reader must be at the closing tag after two members, so a third child fails.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return timeToExit ? (java.lang.Object)instance : state;
+        return timeToExit ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -335,7 +335,7 @@ public class WebServicesSoap_GetCampaignStatus_ResponseStruct_SOAPSerializer ext
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // The result is the struct when every member resolved, or the deserialization state when
         // some member is still pending.
-        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? instance : state;
     }
     
     /**

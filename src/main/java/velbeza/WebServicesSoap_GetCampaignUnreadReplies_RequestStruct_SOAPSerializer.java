@@ -102,7 +102,7 @@ public class WebServicesSoap_GetCampaignUnreadReplies_RequestStruct_SOAPSerializ
     }
     // After the loop the reader must sit on the struct's end element; a fourth child fails here.
     com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
-    return (isComplete) ? instance : (Object) state;
+    return (isComplete) ? instance : state;
   }
   
   public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

@@ -76,7 +76,7 @@ public class WebServicesSoap_GetCampaigns_RequestStruct_SOAPSerializer extends O
     }
     // Requires the reader to be at the struct's end element; a third child fails here.
     com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
-    return (isComplete) ? instance : (Object) state;
+    return (isComplete) ? instance : state;
   }
   
   public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

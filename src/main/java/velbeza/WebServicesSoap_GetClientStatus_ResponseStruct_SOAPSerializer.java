@@ -335,7 +335,7 @@ public class WebServicesSoap_GetClientStatus_ResponseStruct_SOAPSerializer exten
         // child elements were sent.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                                                                   com.sun.xml.rpc.streaming.XMLReader.END);
-        return isComplete ? (java.lang.Object)instance : state;
+        return isComplete ? instance : state;
     }
     
     /**

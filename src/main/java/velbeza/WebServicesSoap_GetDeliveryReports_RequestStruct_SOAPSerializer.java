@@ -140,7 +140,7 @@ public class WebServicesSoap_GetDeliveryReports_RequestStruct_SOAPSerializer ext
         // element followed.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                                                                   com.sun.xml.rpc.streaming.XMLReader.END);
-        return isComplete ? (java.lang.Object)instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(

@@ -84,7 +84,7 @@ public class WebServicesSoap_GetDeliveryReports_ResponseStruct_SOAPSerializer ex
     // A third child element, beyond the two counted, fails here because the reader is not at the
     // end tag.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return isComplete ? (java.lang.Object) instance : (java.lang.Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws java.lang.Exception {

@@ -86,7 +86,7 @@ public class WebServicesSoap_GetIdentifiers_RequestStruct_SOAPSerializer extends
     }
     // More than two children leave the reader short of the end tag and fail this check.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return isComplete ? (java.lang.Object) instance : (java.lang.Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws java.lang.Exception {

@@ -82,7 +82,7 @@ public class WebServicesSoap_GetIdentifiers_ResponseStruct_SOAPSerializer extend
     }
     // A third child is left unread and makes this end-tag check fail.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return isComplete ? (java.lang.Object) instance : (java.lang.Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws java.lang.Exception {

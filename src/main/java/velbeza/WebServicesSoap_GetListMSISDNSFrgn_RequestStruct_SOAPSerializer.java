@@ -97,7 +97,7 @@ public class WebServicesSoap_GetListMSISDNSFrgn_RequestStruct_SOAPSerializer ext
       }
     }
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return isComplete ? (java.lang.Object) instance : (java.lang.Object) state;
+    return isComplete ? instance : state;
   }
 
   public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws java.lang.Exception {

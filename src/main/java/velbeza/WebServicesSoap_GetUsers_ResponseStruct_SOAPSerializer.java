@@ -97,7 +97,7 @@ public class WebServicesSoap_GetUsers_ResponseStruct_SOAPSerializer extends com.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // A fully read body returns the struct itself; a body with a deferred member returns the
         // state that will fill it.
-        return skippedElement ? (Object)instance : (Object)state;
+        return skippedElement ? instance : state;
     }
     
     /**

@@ -114,7 +114,7 @@ public class WebServicesSoap_RemoveListAllMSISDN_RequestStruct_SOAPSerializer ex
         // Throws unless the reader now stands on the closing tag, so extra elements after three
         // members are rejected.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return skippedElement ? (Object)instance : (Object)state;
+        return skippedElement ? instance : state;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

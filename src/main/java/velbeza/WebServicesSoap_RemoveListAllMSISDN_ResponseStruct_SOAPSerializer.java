@@ -63,7 +63,7 @@ public class WebServicesSoap_RemoveListAllMSISDN_ResponseStruct_SOAPSerializer e
         }
         // A second element after the result fails here, as the reader is not at END.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return skippedElement ? (Object)instance : (Object)state;
+        return skippedElement ? instance : state;
     }
     
     /**

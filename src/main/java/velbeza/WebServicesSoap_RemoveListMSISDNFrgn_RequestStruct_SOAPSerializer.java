@@ -132,7 +132,7 @@ public class WebServicesSoap_RemoveListMSISDNFrgn_RequestStruct_SOAPSerializer e
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The instance is returned only when no member was deferred; otherwise the state is
         // returned.
-        return skippedElement ? (Object)instance : (Object)state;
+        return skippedElement ? instance : state;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

@@ -109,7 +109,7 @@ public class WebServicesSoap_RemoveListMSISDNFrgn_ResponseStruct_SOAPSerializer 
     // rejected.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return isComplete ? (Object) instance : state;
+    return isComplete ? instance : state;
   }
 
   /**

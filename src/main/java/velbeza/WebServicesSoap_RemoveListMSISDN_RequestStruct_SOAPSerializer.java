@@ -201,7 +201,7 @@ public class WebServicesSoap_RemoveListMSISDN_RequestStruct_SOAPSerializer exten
 
     // Returns the partial state when a reference is still open, so the caller must resolve it
     // before the instance is usable.
-    return isComplete ? (Object) instance : state;
+    return isComplete ? instance : state;
   }
 
   /**

@@ -96,7 +96,7 @@ public class WebServicesSoap_RemoveListMSISDN_ResponseStruct_SOAPSerializer exte
     // Rejects any extra child after the result element.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return isComplete ? (Object) instance : state;
+    return isComplete ? instance : state;
   }
 
   /**

@@ -91,7 +91,7 @@ public class WebServicesSoap_SendCampaignSelId_ResponseStruct_SOAPSerializer ext
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // isComplete is never cleared, so the built instance is always returned and the state
         // object never is.
-        return (isComplete ? (java.lang.Object) instance : (java.lang.Object) state);
+        return (isComplete ? instance : state);
     }
 
     public void doSerializeAttributes(Object obj,

@@ -351,7 +351,7 @@ public class WebServicesSoap_SendCampaign_RequestStruct_SOAPSerializer
       XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
       // Returns the state instead of the instance while any member is still pending, so the caller
       // has to wait for it to resolve.
-      return (isComplete) ? (Object) instance : state;
+      return (isComplete) ? instance : state;
    }
 
    /**

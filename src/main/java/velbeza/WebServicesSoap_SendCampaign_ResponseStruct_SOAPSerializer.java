@@ -62,7 +62,7 @@ public class WebServicesSoap_SendCampaign_ResponseStruct_SOAPSerializer extends 
             if (elementName.equals(SEND_CAMPAIGN_RESULT_QNAME)) {
                 // The int serializer yields a boxed Integer here; this member is never registered
                 // as a pending reference, so the cast assumes the value arrived inline.
-                member = (Object) intSerializer.deserialize(SEND_CAMPAIGN_RESULT_QNAME, reader, context);
+                member = intSerializer.deserialize(SEND_CAMPAIGN_RESULT_QNAME, reader, context);
 
                 instance.setSendCampaignResult(((Integer) member).intValue());
 
@@ -71,7 +71,7 @@ public class WebServicesSoap_SendCampaign_ResponseStruct_SOAPSerializer extends 
             }
 
             if (elementName.equals(INT_CAMPAIGN_ID_QNAME)) {
-                member = (Object) intSerializer.deserialize(INT_CAMPAIGN_ID_QNAME, reader, context);
+                member = intSerializer.deserialize(INT_CAMPAIGN_ID_QNAME, reader, context);
 
                 instance.setIntCampaignId(((Integer) member).intValue());
 
@@ -88,7 +88,7 @@ public class WebServicesSoap_SendCampaign_ResponseStruct_SOAPSerializer extends 
         // instead of being skipped.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared in this method, so the finished instance is always returned.
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
 
     }
 

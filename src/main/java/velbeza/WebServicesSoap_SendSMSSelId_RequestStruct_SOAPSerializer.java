@@ -77,7 +77,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
             }
 
             if (elementName.equals(STR_USERNAME_QNAME)) {
-                member = (Object) stringSerializer.deserialize(STR_USERNAME_QNAME, reader, context);
+                member = stringSerializer.deserialize(STR_USERNAME_QNAME, reader, context);
 
                 // A deserialization state instead of a String means the value is a reference not
                 // yet resolved; the builder fills it in later by index.
@@ -103,7 +103,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
             }
 
             if (elementName.equals(STR_PASSWORD_QNAME)) {
-                member = (Object) stringSerializer.deserialize(STR_PASSWORD_QNAME, reader, context);
+                member = stringSerializer.deserialize(STR_PASSWORD_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
 
@@ -123,7 +123,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
             }
 
             if (elementName.equals(MSISDN_LIST_QNAME)) {
-                member = (Object) stringSerializer.deserialize(MSISDN_LIST_QNAME, reader, context);
+                member = stringSerializer.deserialize(MSISDN_LIST_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
 
@@ -143,7 +143,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
             }
 
             if (elementName.equals(STR_MESSAGE_QNAME)) {
-                member = (Object) stringSerializer.deserialize(STR_MESSAGE_QNAME, reader, context);
+                member = stringSerializer.deserialize(STR_MESSAGE_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
 
@@ -163,7 +163,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
             }
 
             if (elementName.equals(STR_IDENTIFIER_QNAME)) {
-                member = (Object) stringSerializer.deserialize(STR_IDENTIFIER_QNAME, reader, context);
+                member = stringSerializer.deserialize(STR_IDENTIFIER_QNAME, reader, context);
 
                 if (member instanceof SOAPDeserializationState) {
 
@@ -183,7 +183,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
             }
 
             if (elementName.equals(BOL_IN_SENDER_QNAME)) {
-                member = (Object) booleanSerializer.deserialize(BOL_IN_SENDER_QNAME, reader, context);
+                member = booleanSerializer.deserialize(BOL_IN_SENDER_QNAME, reader, context);
 
                 // The boolean is always read inline; a deferred value here would fail the Boolean
                 // cast.
@@ -199,7 +199,7 @@ public class WebServicesSoap_SendSMSSelId_RequestStruct_SOAPSerializer extends O
 
         // A seventh child is rejected here because the loop stops after six.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
 
     }
 

@@ -52,7 +52,7 @@ public class WebServicesSoap_SendSMSSelId_ResponseStruct_SOAPSerializer extends 
 
             if (elementName.equals(SEND_SMS_SEL_ID_RESULT_QNAME)) {
                 // The cast assumes the int arrived inline as an Integer.
-                member = (Object) intSerializer.deserialize(SEND_SMS_SEL_ID_RESULT_QNAME, reader, context);
+                member = intSerializer.deserialize(SEND_SMS_SEL_ID_RESULT_QNAME, reader, context);
 
                 instance.setSendSMSSelIdResult(((Integer) member).intValue());
 
@@ -67,7 +67,7 @@ public class WebServicesSoap_SendSMSSelId_ResponseStruct_SOAPSerializer extends 
         // A second child element fails here, since only one is read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared, so the instance is always returned.
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
 
     }
 

@@ -135,7 +135,7 @@ public class WebServicesSoap_SetUserData_RequestStruct_SOAPSerializer extends Ob
         // Confirms the reader is at the closing tag. Any leftover content makes deserialization
         // fail.
         XMLReaderUtil.verifyReaderState(reader, 2);
-        return isComplete ? ((Object) (instance)) : ((Object) (state));
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

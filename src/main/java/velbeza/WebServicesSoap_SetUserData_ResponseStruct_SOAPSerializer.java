@@ -51,7 +51,7 @@ public class WebServicesSoap_SetUserData_ResponseStruct_SOAPSerializer extends O
             }
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
-        return isComplete ? ((Object) (instance)) : ((Object) (state));
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

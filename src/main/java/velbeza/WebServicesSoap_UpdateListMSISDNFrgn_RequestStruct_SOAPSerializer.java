@@ -185,7 +185,7 @@ public class WebServicesSoap_UpdateListMSISDNFrgn_RequestStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any member was deferred, the returned state stands for the object until all
         // references resolve.
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     
     /**

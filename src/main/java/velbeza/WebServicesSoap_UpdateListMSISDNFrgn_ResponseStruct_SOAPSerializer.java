@@ -83,7 +83,7 @@ public class WebServicesSoap_UpdateListMSISDNFrgn_ResponseStruct_SOAPSerializer
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared here, so this always returns the instance.
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, 

@@ -166,7 +166,7 @@ public class WebServicesSoap_UpdateListMSISDN_RequestStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any string member was deferred, the caller receives the state and must wait for
         // resolution.
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     
     /**

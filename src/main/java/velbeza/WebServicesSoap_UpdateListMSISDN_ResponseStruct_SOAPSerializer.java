@@ -74,7 +74,7 @@ public class WebServicesSoap_UpdateListMSISDN_ResponseStruct_SOAPSerializer
 
         // isComplete is never cleared here, so the instance is always returned and state is passed
         // back unchanged.
-        return (isComplete) ? (Object) instance : (Object) state;
+        return (isComplete) ? instance : state;
     }
 
     private static final QName updateListMSISDNResultQName = new QName("", "UpdateListMSISDNResult");

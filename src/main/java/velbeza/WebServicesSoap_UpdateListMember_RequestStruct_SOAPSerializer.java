@@ -169,7 +169,7 @@ public class WebServicesSoap_UpdateListMember_RequestStruct_SOAPSerializer
 
         // An incomplete result returns the member-linked state, and the instance is finished later
         // through the builder.
-        return (isComplete) ? (Object) instance : (Object) state;
+        return (isComplete) ? instance : state;
     }
 
     private static final QName strUsernameQName = new QName("", "strUsername");

@@ -70,7 +70,7 @@ public class WebServicesSoap_UpdateListMember_ResponseStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         // isComplete is always true here, so the instance is always what gets returned.
-        return (isComplete) ? (Object) instance : (Object) state;
+        return (isComplete) ? instance : state;
     }
 
     private static final QName updateListMemberResultQName = new QName("", "UpdateListMemberResult");

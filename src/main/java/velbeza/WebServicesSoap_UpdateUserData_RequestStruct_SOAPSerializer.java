@@ -224,7 +224,7 @@ public class WebServicesSoap_UpdateUserData_RequestStruct_SOAPSerializer
         // After six members, any seventh element fails here instead of being read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return memberHasValue ? (Object)instance : (Object)state;
+        return memberHasValue ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)

@@ -84,7 +84,7 @@ public class WebServicesSoap_UpdateUserData_ResponseStruct_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         // memberHasValue is never cleared here, so the instance is always returned.
-        return memberHasValue ? (Object)instance : (Object)state;
+        return memberHasValue ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
