@@ -56,7 +56,7 @@ public class WebServicesSoap_AdAeternumActivateCampaign_RequestStruct_SOAPSerial
 		    javax.xml.namespace.QName elementName = reader.getName();
 		    // State 2 is an end element, so a struct with fewer than four members stops here and
 		    // leaves the missing fields at their defaults.
-		    if (reader.getState() == 2) {
+		    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) {
 		        // EndElement
 		        break;
 		    } else if (elementName.equals(usernameQName)) {

@@ -41,7 +41,7 @@ public class WebServicesSoap_AdAeternumActivateCampaign_ResponseStruct_SOAPSeria
 		
 		// State 1 is a start element; if the struct is empty the reader is already at its end and
 		// the result stays 0.
-		if (reader.getState() == 1) {
+		if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
 			// StartElement
 			if (elementName.equals(resultQName)) {
 			    member = AdAeternumActivateCampaignResult_SOAPSerializer.deserialize(resultQName, reader, context);

@@ -46,7 +46,7 @@ public class WebServicesSoap_AdAeternumAddCodeToCampaign_RequestStruct_SOAPSeria
 		// element and keeps its default.
 		for (int i = 0; i < 4; i++) {
 		    javax.xml.namespace.QName elementName = reader.getName();
-		    if (reader.getState() == 2) {
+		    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) {
 		        // EndElement
 		        break;
 		    } else if (elementName.equals(usernameQName)) {

@@ -91,7 +91,7 @@ public class WebServicesSoap_AdAeternumGetCampaign_ResponseStruct_SOAPSerializer
       // null.
       for(int i = 0; i < 11; ++i) {
          QName elementName = reader.getName();
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 

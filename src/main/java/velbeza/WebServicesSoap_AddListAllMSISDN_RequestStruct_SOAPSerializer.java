@@ -50,8 +50,7 @@ public class WebServicesSoap_AddListAllMSISDN_RequestStruct_SOAPSerializer exten
     // and overwrites the earlier value, so a later member may then be left unread.
     for (int i = 0; i < 4; ++i) {
       javax.xml.namespace.QName elementName = reader.getName();
-      if (reader.getState() == 2) {
-        // reader.getState() == 2 means it's an end element
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (elementName.equals(strUsername_QNAME)) {

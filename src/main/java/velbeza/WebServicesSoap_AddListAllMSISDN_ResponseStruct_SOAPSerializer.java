@@ -30,8 +30,7 @@ public class WebServicesSoap_AddListAllMSISDN_ResponseStruct_SOAPSerializer exte
     javax.xml.namespace.QName elementName = reader.getName();
     // A start tag here means the result element is present. Otherwise the struct is empty and the
     // result stays 0.
-    if (reader.getState() == 1) {
-      // reader.getState() == 1 means it's a start element
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(addListAllMSISDNResult_QNAME)) {
         java.lang.Object member = intSerializer.deserialize(addListAllMSISDNResult_QNAME, reader, context);
         instance.setAddListAllMSISDNResult(((java.lang.Integer)member).intValue());

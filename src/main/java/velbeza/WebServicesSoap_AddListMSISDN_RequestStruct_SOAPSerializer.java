@@ -49,8 +49,7 @@ public class WebServicesSoap_AddListMSISDN_RequestStruct_SOAPSerializer extends 
     // uses up a loop turn.
     for (int i = 0; i < 4; ++i) {
       javax.xml.namespace.QName elementName = reader.getName();
-      if (reader.getState() == 2) {
-        // reader.getState() == 2 means it's an end element
+      if (reader.getState() == XMLReader.END) {
         break;
       }
       if (elementName.equals(strUsername_QNAME)) {

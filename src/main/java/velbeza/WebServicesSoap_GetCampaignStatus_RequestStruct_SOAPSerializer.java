@@ -65,7 +65,7 @@ public class WebServicesSoap_GetCampaignStatus_RequestStruct_SOAPSerializer exte
             QName elementName = reader.getName();
             // State 2 is the end tag that verifyReaderState checks for below, so an empty or short
             // struct leaves the loop early and unset members keep their defaults.
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 

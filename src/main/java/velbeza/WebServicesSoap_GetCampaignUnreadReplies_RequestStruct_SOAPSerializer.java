@@ -55,7 +55,7 @@ public class WebServicesSoap_GetCampaignUnreadReplies_RequestStruct_SOAPSerializ
       elementName = reader.getName();
       // An early end element means fewer members were sent, which is accepted rather than treated
       // as an error.
-      if (reader.getState() == javax.xml.stream.XMLStreamReader.END_ELEMENT)
+      if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END)
         break;
       if (elementName.equals(WebServicesSoap_GetCampaignUnreadReplies_RequestStruct_SOAPSerializer.STR_USERNAME_QNAME)) {
         member = this.stringSerializer.deserialize(WebServicesSoap_GetCampaignUnreadReplies_RequestStruct_SOAPSerializer.STR_USERNAME_QNAME, reader, context);
@@ -101,7 +101,7 @@ public class WebServicesSoap_GetCampaignUnreadReplies_RequestStruct_SOAPSerializ
       }
     }
     // After the loop the reader must sit on the struct's end element; a fourth child fails here.
-    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
+    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
     return (isComplete) ? instance : state;
   }
   

@@ -45,7 +45,7 @@ public class WebServicesSoap_GetCampaignUnreadReplies_ResponseStruct_SOAPSeriali
     // default, 0 or null.
     for(int i =0; i < 2; i++) {
       elementName = reader.getName();
-      if (reader.getState() == javax.xml.stream.XMLStreamReader.END_ELEMENT)
+      if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END)
         break;
       if (elementName.equals(WebServicesSoap_GetCampaignUnreadReplies_ResponseStruct_SOAPSerializer.GET_CAMPAIGN_UNREAD_REPLIES_RESULT_QNAME)) {
         member = this.intSerializer.deserialize(WebServicesSoap_GetCampaignUnreadReplies_ResponseStruct_SOAPSerializer.GET_CAMPAIGN_UNREAD_REPLIES_RESULT_QNAME, reader, context);
@@ -75,7 +75,7 @@ public class WebServicesSoap_GetCampaignUnreadReplies_ResponseStruct_SOAPSeriali
               throw new DeserializationException("soap.unexpectedElementName", new Object[]{WebServicesSoap_GetCampaignUnreadReplies_ResponseStruct_SOAPSerializer.REPLIES_QNAME, elementName});
       }
     }
-    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
+    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
     return (isComplete) ? instance : state;
   }
   

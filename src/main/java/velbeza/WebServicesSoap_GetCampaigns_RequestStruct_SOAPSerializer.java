@@ -39,7 +39,7 @@ public class WebServicesSoap_GetCampaigns_RequestStruct_SOAPSerializer extends O
     // Two members at most, in any order; a missing one stays null.
     for(int i =0; i < 2; i++) {
       elementName = reader.getName();
-      if (reader.getState() == javax.xml.stream.XMLStreamReader.END_ELEMENT)
+      if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END)
         break;
       if (elementName.equals(WebServicesSoap_GetCampaigns_RequestStruct_SOAPSerializer.STR_USERNAME_QNAME)) {
         member = this.stringSerializer.deserialize(WebServicesSoap_GetCampaigns_RequestStruct_SOAPSerializer.STR_USERNAME_QNAME, reader, context);
@@ -75,7 +75,7 @@ public class WebServicesSoap_GetCampaigns_RequestStruct_SOAPSerializer extends O
       }
     }
     // Requires the reader to be at the struct's end element; a third child fails here.
-    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
+    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
     return (isComplete) ? instance : state;
   }
   

@@ -38,7 +38,7 @@ public class WebServicesSoap_GetCampaigns_ResponseStruct_SOAPSerializer extends 
     // Up to two children in either order; an early end element keeps defaults of 0 and null.
     for(int i =0; i < 2; i++) {
       elementName = reader.getName();
-      if (reader.getState() == javax.xml.stream.XMLStreamReader.END_ELEMENT)
+      if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END)
         break;
       if (elementName.equals(WebServicesSoap_GetCampaigns_ResponseStruct_SOAPSerializer.GET_CAMPAIGNS_RESULT_QNAME)) {
         member = this.intSerializer.deserialize(WebServicesSoap_GetCampaigns_ResponseStruct_SOAPSerializer.GET_CAMPAIGNS_RESULT_QNAME, reader, context);
@@ -67,7 +67,7 @@ public class WebServicesSoap_GetCampaigns_ResponseStruct_SOAPSerializer extends 
               throw new DeserializationException("soap.unexpectedElementName", new Object[]{WebServicesSoap_GetCampaigns_ResponseStruct_SOAPSerializer.CAMPAIGNS_QNAME, elementName});
       }
     }
-    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
+    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
     return (isComplete) ? instance : state;
   }
   

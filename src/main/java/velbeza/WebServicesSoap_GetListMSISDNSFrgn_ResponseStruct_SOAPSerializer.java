@@ -55,7 +55,7 @@ public class WebServicesSoap_GetListMSISDNSFrgn_ResponseStruct_SOAPSerializer ex
             QName elementName = reader.getName();
             // State 2 is the end of the enclosing element, meaning fewer than two children were
             // sent.
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 

@@ -60,7 +60,7 @@ public class WebServicesSoap_GetListMSISDNS_RequestStruct_SOAPSerializer extends
         for(int i = 0; i < 3; ++i) {
             QName elementName = reader.getName();
             // State 2 is the end tag of the request element.
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 

@@ -52,7 +52,7 @@ public class WebServicesSoap_GetListMSISDNS_ResponseStruct_SOAPSerializer extend
         for(int i = 0; i < 2; ++i) {
             QName elementName = reader.getName();
             // State 2 means the enclosing element has ended.
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 

@@ -48,7 +48,7 @@ public class WebServicesSoap_GetLists_RequestStruct_SOAPSerializer extends Objec
         // Two children in either order; an end tag stops early, leaving the missing one null.
         for(int i = 0; i < 2; ++i) {
             QName elementName = reader.getName();
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 

@@ -49,7 +49,7 @@ public class WebServicesSoap_SetUserData_RequestStruct_SOAPSerializer extends Ob
             QName elementName = reader.getName();
             // State 2 marks the end of the enclosing element, so a request missing some members
             // stops early and leaves those fields at their defaults.
-            if(reader.getState() == 2)
+            if(reader.getState() == XMLReader.END)
                 break;
             if(elementName.equals(strUsernameQName)) {
                 Object member = stringSerializer.deserialize(strUsernameQName, reader, context);

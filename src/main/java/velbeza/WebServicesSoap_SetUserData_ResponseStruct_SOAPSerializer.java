@@ -37,7 +37,7 @@ public class WebServicesSoap_SetUserData_ResponseStruct_SOAPSerializer extends O
         QName elementName = reader.getName();
         // State 1 marks the start of an element. An empty response skips reading and keeps the
         // default result of 0.
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(elementName.equals(setUserDataResultQName)) {
                 Object member = intSerializer.deserialize(setUserDataResultQName, reader, context);
                 // The int member is unboxed directly, so it is never deferred and isComplete stays
