@@ -1,8 +1,5 @@
 package velbeza;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import velbeza.holders.ArrayOfCampaignHolder;
 
 /**
@@ -12,7 +9,6 @@ public class OptimusWSTest {
 
 	public static void main(String[] args){
 		try{
-			List<Campaign> lstCampaigns = new ArrayList<Campaign>();
 			velbeza.holders.ArrayOfCampaignHolder aocCampaigns = new velbeza.holders.ArrayOfCampaignHolder(); // Array of campaigns to be filled in our method call.						
 			
 			WebServices_Impl                wsi     = new WebServices_Impl();

@@ -68,7 +68,7 @@ public class WebServices_Impl
     WebServicesSoap_Stub stub = new WebServicesSoap_Stub( handlerChain );
     try {
       stub._initialize( super.internalTypeRegistry );
-      return (WebServicesSoap)stub;
+      return stub;
     } catch( JAXRPCException e ) {
       // JAXRPCException is rethrown as is; other exceptions are wrapped with their message kept.
       throw e;
