@@ -178,7 +178,7 @@ public class Reply_SOAPSerializer
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // For example, if strMessage is an href, this returns the state, and the Reply becomes
         // available only after the referenced string is read.
-        return ((isComplete) ? instance : state);
+        return (isComplete) ? instance : state;
     }
     
     /**

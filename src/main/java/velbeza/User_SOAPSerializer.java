@@ -90,7 +90,7 @@ public class User_SOAPSerializer
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // The caller gets a completed User only when no member is pending.
-        return ((isComplete) ? instance : state);
+        return (isComplete) ? instance : state;
     }
     
     /**
